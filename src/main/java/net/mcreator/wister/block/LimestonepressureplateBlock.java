@@ -1,0 +1,35 @@
+package net.mcreator.wister.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.wister.init.WisterModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_2440;
+import net.minecraft.class_3619;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+/**
+ * Plain limestone plate using the shared stone block set type. The passed properties object is
+ * changed by the chained calls rather than copied.
+ */
+public class LimestonepressureplateBlock extends class_2440 {
+	/**
+	 * The always-false lambda applies to every state, getter and position.
+	 */
+	public LimestonepressureplateBlock(class_4970.class_2251 properties) {
+		super(class_8177.field_42821,
+				properties.method_9629(1f, 10f).method_29292().method_9634().method_50012(class_3619.field_15971)
+						.method_26236((bs, br, bp) -> false).method_51369());
+	}
+
+	/**
+	 * Fabric removes this method on dedicated servers. Call it after
+	 * WisterModBlocks.LIMESTONEPRESSUREPLATE has been set.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(WisterModBlocks.LIMESTONEPRESSUREPLATE, class_11515.field_60925);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.wister.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WisterpickaxeItem extends Item {
+	/**
+	 * Same tier values as the other wister tools, with its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2, // Enchantability
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("wister:wisterpickaxe_repair_items")));
+
+	public WisterpickaxeItem(Item.Properties properties) {
+		// Pickaxe behaviour comes from the properties, not a subclass; 3 damage bonus, -3 speed.
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+	}
+}

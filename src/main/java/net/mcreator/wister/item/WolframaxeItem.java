@@ -1,0 +1,23 @@
+package net.mcreator.wister.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class WolframaxeItem extends class_1743 {
+	/**
+	 * Durability is 20000 and enchantability is 2; this axe has its own repair tag.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 20000, 30f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("wister:dark_titanium_axe_repair_items")));
+
+	public WolframaxeItem(class_1792.class_1793 properties) {
+		// The rarity is applied to the properties before they reach the axe constructor.
+		super(TOOL_MATERIAL, 99f, -3f, properties.method_7894(class_1814.field_8904));
+	}
+}
