@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.21.8: class_2248 (Block): its properties, states and item. Not the
+// game's code.
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+	protected final class_2689<class_2248, class_2680> field_10647;
+	private class_2680 defaultState;
+
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
+		method_9515(builder);
+		field_10647 = builder.method_11668(class_2680::new);
+		defaultState = field_10647.method_11664();
+	}
+
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+	}
+
+	public class_2689<class_2248, class_2680> method_9595() {
+		return field_10647;
+	}
+
+	public final class_2680 method_9564() {
+		return defaultState;
+	}
+
+	protected final void method_9590(class_2680 state) {
+		defaultState = state;
+	}
+
+	public class_2680 method_9605(class_1750 context) {
+		return method_9564();
+	}
+}

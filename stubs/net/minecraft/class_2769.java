@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.8: class_2769 (Property): a named property and its values. Not the
+// game's code.
+package net.minecraft;
+
+import java.util.List;
+
+public abstract class class_2769<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected class_2769(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String method_11899() {
+		return name;
+	}
+
+	public List<T> method_11898() {
+		return values;
+	}
+}

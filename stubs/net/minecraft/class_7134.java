@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8: class_7134 (DimensionTypes), the keys of the game's dimension
+// types. Not the game's code.
+package net.minecraft;
+
+public class class_7134 {
+	public static final class_5321<class_2874> field_37666 = class_5321.method_29179(class_7924.field_41241, class_2960.method_60654("overworld"));
+	public static final class_5321<class_2874> field_37667 = class_5321.method_29179(class_7924.field_41241, class_2960.method_60654("the_nether"));
+}

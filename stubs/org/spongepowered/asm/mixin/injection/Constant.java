@@ -1,0 +1,10 @@
+// Stand-in for Mixin: org.spongepowered.asm.mixin.injection.Constant, named by MixinExtras'
+// annotations. Not Mixin's code.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Constant {
+}
