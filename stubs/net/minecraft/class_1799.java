@@ -28,10 +28,6 @@ public final class class_1799 {
 		this.count = count;
 	}
 
-	public boolean method_7960() {
-		return item == null || count <= 0;
-	}
-
 	public class_1799 method_7972() {
 		return new class_1799(item, count);
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.8: class_2689 (StateManager): the properties a block's states carry
-// and its first state. Not the game's code.
+// Stand-in for Minecraft 1.21.8: class_2689 (StateManager): a block's first state, which carries
+// the block's properties. Not the game's code.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,20 +9,14 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S> {
-	private final List<class_2769<?>> properties;
 	private final S defaultState;
 
-	private class_2689(List<class_2769<?>> properties, S defaultState) {
-		this.properties = properties;
+	private class_2689(S defaultState) {
 		this.defaultState = defaultState;
 	}
 
 	public S method_11664() {
 		return defaultState;
-	}
-
-	public List<class_2769<?>> method_11659() {
-		return properties;
 	}
 
 	public static class class_2690<O, S> {
@@ -43,7 +37,7 @@ public class class_2689<O, S> {
 			Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (class_2769<?> property : properties)
 				values.put(property, property.method_11898().get(0));
-			return new class_2689<>(List.copyOf(properties), factory.apply(owner, values));
+			return new class_2689<>(factory.apply(owner, values));
 		}
 	}
 }

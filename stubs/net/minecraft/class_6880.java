@@ -25,10 +25,6 @@ public class class_6880<T> {
 		return value;
 	}
 
-	public Optional<class_5321<T>> method_40230() {
-		return key;
-	}
-
 	public boolean method_40225(class_5321<T> key) {
 		return this.key.isPresent() && this.key.get().equals(key);
 	}
