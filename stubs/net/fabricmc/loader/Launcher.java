@@ -48,7 +48,7 @@ public final class Launcher {
 			((ClientModInitializer) create(entrypoint)).onInitializeClient();
 	}
 
-	public static JsonObject readModJson() throws IOException {
+	private static JsonObject readModJson() throws IOException {
 		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
 			if (in == null)
 				throw new IOException("fabric.mod.json is not on the class path");

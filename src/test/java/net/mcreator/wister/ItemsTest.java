@@ -3,11 +3,15 @@ package net.mcreator.wister;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
 import net.mcreator.wister.init.WisterModItems;
 import net.mcreator.wister.mixin.EquipmentRendererMixin;
@@ -92,11 +96,10 @@ class ItemsTest {
 	/** Calls the mixin's handler as the woven renderer would, its original lookup giving the default. */
 	private static Object texture(EquipmentRendererMixin mixin, class_1792 item, class_2960 fallback) {
 		try {
-			java.lang.reflect.Method handler = EquipmentRendererMixin.class.getDeclaredMethod("getArmorTexture", java.util.function.Function.class, Object.class,
-					com.llamalad7.mixinextras.injector.wrapoperation.Operation.class, class_10186.class_10190.class, class_10186.class_10189.class, class_1799.class);
+			Method handler = EquipmentRendererMixin.class.getDeclaredMethod("getArmorTexture", Function.class, Object.class, Operation.class, class_10186.class_10190.class, class_10186.class_10189.class, class_1799.class);
 			handler.setAccessible(true);
-			java.util.function.Function<Object, Object> layerTextures = key -> fallback;
-			com.llamalad7.mixinextras.injector.wrapoperation.Operation<Object> original = args -> ((java.util.function.Function<Object, Object>) args[0]).apply(args[1]);
+			Function<Object, Object> layerTextures = key -> fallback;
+			Operation<Object> original = args -> ((Function<Object, Object>) args[0]).apply(args[1]);
 			return handler.invoke(mixin, layerTextures, "layer key", original, class_10186.class_10190.HUMANOID, new class_10186.class_10189(fallback), new class_1799(item));
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);

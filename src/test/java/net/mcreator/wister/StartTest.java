@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wister.block.WolframoreBlock;
+import net.mcreator.wister.init.WisterModBlocks;
 import net.minecraft.class_1747;
 import net.minecraft.class_2248;
 
@@ -31,7 +34,7 @@ class StartTest {
 
 	@Test
 	void everyBlockFieldIsRegisteredUnderItsLowerCaseName() throws IllegalAccessException {
-		for (java.lang.reflect.Field field : net.mcreator.wister.init.WisterModBlocks.class.getFields()) {
+		for (Field field : WisterModBlocks.class.getFields()) {
 			class_2248 block = (class_2248) field.get(null);
 			assertNotNull(block, field.getName());
 			assertSame(block, Started.block(field.getName().toLowerCase()), field.getName());

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.mcreator.wister.init.WisterModBiomes;
 import net.mcreator.wister.mixin.NoiseGeneratorSettingsMixin;
-import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2874;
