@@ -23,9 +23,9 @@ public class ChiseledmintstonebricksbuttonBlock extends class_2269 {
 
 	public ChiseledmintstonebricksbuttonBlock(class_4970.class_2251 properties) {
 
-		// Stays pressed 30 ticks (1.5 s at 20 ticks/s), longer than the 20-tick siblings. Hardness
+		// Stays pressed 20 ticks (1 s at 20 ticks/s), like its stone siblings. Hardness
 		// 1, resistance 10; the predicate returns false for every state and position.
-		super(class_8177.field_42823, 30, properties.method_9629(1f, 10).method_29292().method_9634().method_50012(class_3619.field_15971)
+		super(class_8177.field_42821, 20, properties.method_9629(1f, 10).method_29292().method_9634().method_50012(class_3619.field_15971)
 
 				.method_26236((bs, br, bp) -> false)
 
