@@ -17,7 +17,7 @@ public class AdomantiumarmorArmor {
 	public static void clientLoad() {
 		// Registers by item key in a shared map; a later put for the same helmet item replaces
 		// this model.
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.ADOMANTIUMARMOR_HELMET, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.ADOMANTIUMARMOR_HELMET, new WisterModArmorModels.ArmorModel() {
 			// Helmet, chestplate and boots share layer 1; only leggings use layer 2.
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/adomant_layer_1.png");
 
@@ -28,7 +28,7 @@ public class AdomantiumarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.ADOMANTIUMARMOR_CHESTPLATE, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.ADOMANTIUMARMOR_CHESTPLATE, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/adomant_layer_1.png");
 
 			@Override
@@ -36,7 +36,7 @@ public class AdomantiumarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.ADOMANTIUMARMOR_LEGGINGS, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.ADOMANTIUMARMOR_LEGGINGS, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/adomant_layer_2.png");
 
 			@Override
@@ -44,7 +44,7 @@ public class AdomantiumarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.ADOMANTIUMARMOR_BOOTS, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.ADOMANTIUMARMOR_BOOTS, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/adomant_layer_1.png");
 
 			@Override

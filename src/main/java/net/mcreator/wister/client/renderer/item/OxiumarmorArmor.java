@@ -15,7 +15,7 @@ public class OxiumarmorArmor {
 	 * repeated call just replaces the same four entries.
 	 */
 	public static void clientLoad() {
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.OXIUMARMOR_HELMET, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.OXIUMARMOR_HELMET, new WisterModArmorModels.ArmorModel() {
 			// Helmet, chestplate and boots share layer 1; only leggings use layer 2.
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/oxium_layer_1.png");
 
@@ -26,7 +26,7 @@ public class OxiumarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.OXIUMARMOR_CHESTPLATE, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.OXIUMARMOR_CHESTPLATE, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/oxium_layer_1.png");
 
 			@Override
@@ -34,7 +34,7 @@ public class OxiumarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.OXIUMARMOR_LEGGINGS, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.OXIUMARMOR_LEGGINGS, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/oxium_layer_2.png");
 
 			@Override
@@ -42,7 +42,7 @@ public class OxiumarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.OXIUMARMOR_BOOTS, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.OXIUMARMOR_BOOTS, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/oxium_layer_1.png");
 
 			@Override

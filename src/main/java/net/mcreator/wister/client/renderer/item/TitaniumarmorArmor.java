@@ -15,7 +15,7 @@ public class TitaniumarmorArmor {
 	 * repeated call just replaces the same four entries.
 	 */
 	public static void clientLoad() {
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.TITANIUMARMOR_HELMET, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.TITANIUMARMOR_HELMET, new WisterModArmorModels.ArmorModel() {
 			// Helmet, chestplate and boots share layer 1; only leggings use layer 2.
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/titanium_layer_1.png");
 
@@ -26,7 +26,7 @@ public class TitaniumarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.TITANIUMARMOR_CHESTPLATE, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.TITANIUMARMOR_CHESTPLATE, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/titanium_layer_1.png");
 
 			@Override
@@ -34,7 +34,7 @@ public class TitaniumarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.TITANIUMARMOR_LEGGINGS, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.TITANIUMARMOR_LEGGINGS, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/titanium_layer_2.png");
 
 			@Override
@@ -42,7 +42,7 @@ public class TitaniumarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.TITANIUMARMOR_BOOTS, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.TITANIUMARMOR_BOOTS, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/titanium_layer_1.png");
 
 			@Override

@@ -15,7 +15,7 @@ public class ViridiumArmorArmor {
 	 * repeated call just replaces the same four entries.
 	 */
 	public static void clientLoad() {
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.VIRIDIUM_ARMOR_HELMET, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.VIRIDIUM_ARMOR_HELMET, new WisterModArmorModels.ArmorModel() {
 			// The texture path spells viridiumr, so the image file must carry that exact name to
 			// be found.
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/viridiumr_layer_1.png");
@@ -25,7 +25,7 @@ public class ViridiumArmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.VIRIDIUM_ARMOR_CHESTPLATE, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.VIRIDIUM_ARMOR_CHESTPLATE, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/viridiumr_layer_1.png");
 
 			@Override
@@ -33,7 +33,7 @@ public class ViridiumArmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.VIRIDIUM_ARMOR_LEGGINGS, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.VIRIDIUM_ARMOR_LEGGINGS, new WisterModArmorModels.ArmorModel() {
 			// Leggings alone use layer 2; the other three pieces share layer 1.
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/viridiumr_layer_2.png");
 
@@ -42,7 +42,7 @@ public class ViridiumArmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.VIRIDIUM_ARMOR_BOOTS, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.VIRIDIUM_ARMOR_BOOTS, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/viridiumr_layer_1.png");
 
 			@Override

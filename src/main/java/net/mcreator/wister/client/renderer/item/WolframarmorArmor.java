@@ -15,7 +15,7 @@ public class WolframarmorArmor {
 	 * wolfram1 textures.
 	 */
 	public static void clientLoad() {
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.DARK_TITANIUM_ARMOR_HELMET, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.DARK_TITANIUM_ARMOR_HELMET, new WisterModArmorModels.ArmorModel() {
 			// Helmet, chestplate and boots share layer 1; only leggings use layer 2.
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/wolfram1_layer_1.png");
 
@@ -26,7 +26,7 @@ public class WolframarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.DARK_TITANIUM_ARMOR_CHESTPLATE, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.DARK_TITANIUM_ARMOR_CHESTPLATE, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/wolfram1_layer_1.png");
 
 			@Override
@@ -34,7 +34,7 @@ public class WolframarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.DARK_TITANIUM_ARMOR_LEGGINGS, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.DARK_TITANIUM_ARMOR_LEGGINGS, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/wolfram1_layer_2.png");
 
 			@Override
@@ -42,7 +42,7 @@ public class WolframarmorArmor {
 				return armorTexture;
 			}
 		});
-		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.DARK_TITANIUM_ARMOR_BOOTS, new net.mcreator.wister.init.WisterModArmorModels.ArmorModel() {
+		WisterModArmorModels.ARMOR_MODELS.put(WisterModItems.DARK_TITANIUM_ARMOR_BOOTS, new WisterModArmorModels.ArmorModel() {
 			private final class_2960 armorTexture = class_2960.method_60654("wister:textures/models/armor/wolfram1_layer_1.png");
 
 			@Override
