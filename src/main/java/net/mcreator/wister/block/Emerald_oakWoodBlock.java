@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -43,7 +42,7 @@ public class Emerald_oakWoodBlock extends class_2248 {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		super.method_9515(builder);
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	/**
