@@ -39,10 +39,11 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
+import net.minecraft.class_5321;
 import net.minecraft.class_7707;
 import net.minecraft.class_7923;
 
-class JobsTest {
+class GameplayTest {
 	@BeforeAll
 	static void start() {
 		Started.mod();
@@ -123,7 +124,7 @@ class JobsTest {
 				{WisterModTabs.TAB_BUOLDINGBLOCKS, "item_group.wister.buoldingblocks", "wister:ganeibricks", 252, "wister:adomantiumbars"},
 				{WisterModTabs.TAB_ANOTHER, "item_group.wister.another", "wister:wister_pressure_plate", 14, "wister:wister_pressure_plate"}};
 		for (Object[] expected : tabs) {
-			class_1761 tab = class_7923.field_44687.method_63535(((net.minecraft.class_5321<?>) expected[0]).method_29177());
+			class_1761 tab = class_7923.field_44687.method_63535(((class_5321<?>) expected[0]).method_29177());
 			tab.method_47306(new class_1761.class_8128());
 			assertEquals(class_2561.method_43471((String) expected[1]), tab.method_7737());
 			assertEquals(class_2960.method_60654((String) expected[2]), class_7923.field_41178.method_10221(tab.method_7747().method_7909()));
